@@ -20,7 +20,7 @@ public class Minecraft {
         new SelritroMod(null);
         for (String place : places) {
             INSTANCE.player.place = place;
-            ServerEvents.onServerTick(new TickEvent.ServerTickEvent());
+            ServerEvents.onClientTick(new TickEvent.ClientTickEvent());
             DebugOverlay.LINES.values().forEach(line -> System.out.println(line.getValue().get().text));
         }
     }

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ServerEvents {
 
     @SubscribeEvent
-    public static void onServerTick(TickEvent.ServerTickEvent event) {
-        // Takes the local client player during server ticks; the null check skips ticks without
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        // Takes the local client player during client ticks; the null check skips ticks without
         // one.
         LocalPlayer player = Minecraft.getInstance().player;
         if (player != null) {
