@@ -7,6 +7,6 @@ public class ModList {
     }
 
     public boolean isLoaded(String modId) {
-        return modId.equals("selritro_wetness") || modId.equals("selritro_debug");
+        return modId.equals("selritro_debug");
     }
 }
