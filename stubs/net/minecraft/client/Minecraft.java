@@ -3,7 +3,7 @@ package net.minecraft.client;
 
 import com.selritro.debug.DebugOverlay;
 import com.selritro.wetness.SelritroMod;
-import com.selritro.wetness.events.ServerEvents;
+import com.selritro.wetness.events.ClientEvents;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.event.TickEvent;
 
@@ -20,7 +20,7 @@ public class Minecraft {
         new SelritroMod(null);
         for (String place : places) {
             INSTANCE.player.place = place;
-            ServerEvents.onClientTick(new TickEvent.ClientTickEvent());
+            ClientEvents.onClientTick(new TickEvent.ClientTickEvent());
             DebugOverlay.LINES.values().forEach(line -> System.out.println(line.getValue().get().text));
         }
     }
